@@ -1,0 +1,12 @@
+package net.mcreator.morecraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class FineriteIngotItem extends Item {
+	public FineriteIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.morecraft.item;
+
+import net.mcreator.morecraft.init.MorecraftModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class UnbreakHoeItem extends HoeItem {
+	/**
+	 * Durability 0 is not a limit here because handleToolDamage strips MAX_DAMAGE; mining speed
+	 * 12, enchantability 42.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 0,
+			12, 0F, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("morecraft:unbreak_hoe_repair_items")));
+
+	public UnbreakHoeItem(Item.Properties properties) {
+		// A positive speed is still added to the base 4, giving 9.0; damage is 3.5.
+		super(TOOL_MATERIAL, 3.5f, 5f, properties);
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent e) {
+		e.modify(MorecraftModItems.UNBREAK_HOE.get(), b -> b.remove(DataComponents.MAX_DAMAGE));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.morecraft.item;
+
+import net.mcreator.morecraft.init.MorecraftModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class UnbreakSwordItem extends Item {
+	/**
+	 * Durability 0 is not a limit here because handleToolDamage strips MAX_DAMAGE; enchantability
+	 * 42.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 0, 12,
+			0F,
+			42, TagKey.create(Registries.ITEM, ResourceLocation.parse("morecraft:unbreak_sword_repair_items")));
+
+	public UnbreakSwordItem(Item.Properties properties) {
+		// Damage 14 + 0 bonus; attack speed 4 - 2.5 = 1.5.
+		super(properties.sword(TOOL_MATERIAL, 14f, -2.5f));
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent e) {
+		e.modify(MorecraftModItems.UNBREAK_SWORD.get(), b -> b.remove(DataComponents.MAX_DAMAGE));
+	}
+}
