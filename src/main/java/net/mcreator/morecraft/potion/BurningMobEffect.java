@@ -1,6 +1,7 @@
 package net.mcreator.morecraft.potion;
 
 import net.mcreator.morecraft.procedures.BurningOnEffectActiveTickProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,8 +19,9 @@ public class BurningMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		// All per-tick behaviour of the effect lives in this procedure.
 		BurningOnEffectActiveTickProcedure.execute(entity.level(), entity);
+		return super.applyEffectTick(level, entity, amplifier);
 	}
 }

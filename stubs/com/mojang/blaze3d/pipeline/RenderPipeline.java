@@ -1,0 +1,4 @@
+// Stand-in; see README.
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {}

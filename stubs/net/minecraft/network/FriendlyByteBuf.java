@@ -1,0 +1,26 @@
+// Stand-in; see README.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() { return source.readInt(); }
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
+
+	public FriendlyByteBuf writeEnum(Enum<?> value) { return writeInt(value.ordinal()); }
+
+	public <T extends Enum<T>> T readEnum(Class<T> enumClass) { return enumClass.getEnumConstants()[readInt()]; }
+}

@@ -1,0 +1,6 @@
+// Stand-in; see README.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {}

@@ -1,0 +1,8 @@
+// Stand-in; see README.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+	}
+}

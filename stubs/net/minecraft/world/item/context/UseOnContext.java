@@ -1,0 +1,27 @@
+// Stand-in; see README.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
+		this.player = player;
+		this.hitResult = hitResult;
+	}
+
+	public Level getLevel() { return level; }
+
+	public Player getPlayer() { return player; }
+
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in; see README.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {}

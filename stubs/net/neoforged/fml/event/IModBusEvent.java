@@ -1,0 +1,4 @@
+// Stand-in; see README.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}

@@ -1,0 +1,41 @@
+// Stand-in; see README.
+package net.neoforged.neoforge.energy;
+
+public class EnergyStorage implements IEnergyStorage {
+	protected int energy;
+	protected int capacity;
+	protected int maxReceive;
+	protected int maxExtract;
+
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
+		this.capacity = capacity;
+		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
+	}
+
+	public int receiveEnergy(int toReceive, boolean simulate) {
+		if (!canReceive() || toReceive <= 0)
+			return 0;
+		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	public int extractEnergy(int toExtract, boolean simulate) {
+		if (!canExtract() || toExtract <= 0)
+			return 0;
+		int extracted = Math.min(energy, Math.min(maxExtract, toExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
+	}
+
+	public int getEnergyStored() { return energy; }
+
+	public int getMaxEnergyStored() { return capacity; }
+
+	public boolean canExtract() { return maxExtract > 0; }
+
+	public boolean canReceive() { return maxReceive > 0; }
+}
