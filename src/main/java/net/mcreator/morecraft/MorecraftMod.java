@@ -12,8 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("morecraft")
 public class MorecraftMod {
-	public static final String MODID = "morecraft";
-
 	public MorecraftMod(IEventBus modEventBus) {
 		// Each register fills its registry when the host posts that registry's RegisterEvent.
 		MorecraftModBlocks.REGISTRY.register(modEventBus);
