@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class PlatinumGrainItem extends Item {
-	public PlatinumGrainItem() {
+	public PlatinumGrainItem(Item.Properties properties) {
 		// Plain material item with no overridden behaviour; stacks to 64, common rarity.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
