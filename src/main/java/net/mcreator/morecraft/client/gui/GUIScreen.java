@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -89,14 +88,14 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> implements Morec
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; closing through the player also closes the menu on the
 		// server rather than only dropping the client screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -117,91 +116,56 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> implements Morec
 		// server packet and the local call, so changing one alone makes client and server
 		// disagree.
 		this.button_generate = Button.builder(Component.translatable("gui.morecraft.gui.button_generate"), e -> {
-			// Copies the screen's block position into locals, shadowing the lambda-free fields
-			// with identical values for the packet.
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(0, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 34, 67, 20).build();
 		this.addRenderableWidget(this.button_generate);
 		this.button_generate1 = Button.builder(Component.translatable("gui.morecraft.gui.button_generate1"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(1, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 77, this.topPos + 34, 67, 20).build();
 		this.addRenderableWidget(this.button_generate1);
 		this.button_generate2 = Button.builder(Component.translatable("gui.morecraft.gui.button_generate2"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(2, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 149, this.topPos + 34, 67, 20).build();
 		this.addRenderableWidget(this.button_generate2);
 		this.button_generate3 = Button.builder(Component.translatable("gui.morecraft.gui.button_generate3"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(3, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 149, this.topPos + 88, 67, 20).build();
 		this.addRenderableWidget(this.button_generate3);
 		this.button_mending = Button.builder(Component.translatable("gui.morecraft.gui.button_mending"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(4, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 152, this.topPos + 60, 61, 20).build();
 		this.addRenderableWidget(this.button_mending);
 		this.button_efficiency = Button.builder(Component.translatable("gui.morecraft.gui.button_efficiency"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(5, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 146, this.topPos + 115, 77, 20).build();
 		this.addRenderableWidget(this.button_efficiency);
 		this.button_feader_falling = Button.builder(Component.translatable("gui.morecraft.gui.button_feader_falling"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(6, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 221, this.topPos + 34, 98, 20).build();
 		this.addRenderableWidget(this.button_feader_falling);
 		this.button_protec = Button.builder(Component.translatable("gui.morecraft.gui.button_protec"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(7, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 220, this.topPos + 60, 56, 20).build();
 		this.addRenderableWidget(this.button_protec);
 		this.button_fortune50 = Button.builder(Component.translatable("gui.morecraft.gui.button_fortune50"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(8, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 220, this.topPos + 88, 77, 20).build();
 		this.addRenderableWidget(this.button_fortune50);
 		this.button_infinity = Button.builder(Component.translatable("gui.morecraft.gui.button_infinity"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(9, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 230, this.topPos + 116, 67, 20).build();
 		this.addRenderableWidget(this.button_infinity);
 		this.button_looting = Button.builder(Component.translatable("gui.morecraft.gui.button_looting"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(10, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 324, this.topPos + 34, 61, 20).build();
@@ -213,57 +177,36 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> implements Morec
 		}).bounds(this.leftPos + 280, this.topPos + 60, 51, 20).build();
 		this.addRenderableWidget(this.button_power);
 		this.button_picaxe = Button.builder(Component.translatable("gui.morecraft.gui.button_picaxe"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(12, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 188, this.topPos + 159, 56, 20).build();
 		this.addRenderableWidget(this.button_picaxe);
 		this.button_sword = Button.builder(Component.translatable("gui.morecraft.gui.button_sword"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(13, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 254, this.topPos + 159, 51, 20).build();
 		this.addRenderableWidget(this.button_sword);
 		this.button_bow = Button.builder(Component.translatable("gui.morecraft.gui.button_bow"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(14, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 314, this.topPos + 159, 40, 20).build();
 		this.addRenderableWidget(this.button_bow);
 		this.button_crossbow = Button.builder(Component.translatable("gui.morecraft.gui.button_crossbow"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(15, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + 188, this.topPos + 185, 67, 20).build();
 		this.addRenderableWidget(this.button_crossbow);
 		this.button_armor = Button.builder(Component.translatable("gui.morecraft.gui.button_armor"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(16, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 261, this.topPos + 185, 51, 20).build();
 		this.addRenderableWidget(this.button_armor);
 		this.button_axe = Button.builder(Component.translatable("gui.morecraft.gui.button_axe"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(17, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}).bounds(this.leftPos + 316, this.topPos + 185, 40, 20).build();
 		this.addRenderableWidget(this.button_axe);
 		this.button_thorns = Button.builder(Component.translatable("gui.morecraft.gui.button_thorns"), e -> {
-			int x = GUIScreen.this.x;
-			int y = GUIScreen.this.y;
-			int z = GUIScreen.this.z;
 			ClientPacketDistributor.sendToServer(new GUIButtonMessage(18, x, y, z));
 			GUIButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}).bounds(this.leftPos + 302, this.topPos + 88, 56, 20).build();
