@@ -4,7 +4,6 @@ import net.mcreator.morecraft.block.entity.BinaryBlockBlockEntity;
 import net.mcreator.morecraft.block.entity.BinaryOreBlockEntity;
 import net.mcreator.morecraft.block.entity.EnchanterblockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -46,14 +45,12 @@ public class MorecraftModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes each block entity class implements WorldlyContainer; otherwise every
-		// item-handler query throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENCHANTERBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BINARY_ORE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENCHANTERBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BINARY_ORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The lambda's blockEntity is typed from BINARY_ORE's generic, so getEnergyStorage() comes
 		// from BinaryOreBlockEntity.
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BINARY_ORE.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BINARY_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BINARY_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BINARY_BLOCK.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 	}
 }
